@@ -14,7 +14,7 @@ import com.carabermain.latolatoviral.R;
 
 import ads.NativeAdHolder;
 
-import adloaders.BannerAdLoader;
+import adsutil.BannerAdLoader;
 
 public class EnterContinentActivity extends AppCompatActivity {
     /**
@@ -34,22 +34,22 @@ public class EnterContinentActivity extends AppCompatActivity {
         // This is the same per-network banner switch as the other entry screens; an unlisted
         // network shows nothing.
         switch (AdConfig.primaryAdNetwork) {
-            case "FACEBOOK":    BannerAdLoader.showFacebookBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "GOOGLE-ADS":  BannerAdLoader.showGoogleAdsBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "IRON":        BannerAdLoader.showIronBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "ADMOB":       BannerAdLoader.showAdmobBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId,
+            case "FACEBOOK":    BannerAdLoader.loadFacebook(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "GOOGLE-ADS":  BannerAdLoader.loadGoogleAds(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "IRON":        BannerAdLoader.loadIronSource(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "ADMOB":       BannerAdLoader.loadAdmob(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId,
                                         AdConfig.admobInterstitialUnitId, AdConfig.admobRewardUnitId, AdConfig.admobAppOpenUnitId, AdConfig.admobSecondaryId, AdConfig.admobTertiaryId);
                                 break;
-            case "APPLOVIN-M":  BannerAdLoader.showApplovinMBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "APPLOVIN-D":  BannerAdLoader.showApplovinDBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "STARTAPP":    BannerAdLoader.showStartappBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.nativeSlotId);                        break;
+            case "APPLOVIN-M":  BannerAdLoader.loadAppLovinMax(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "APPLOVIN-D":  BannerAdLoader.loadAppLovinSdk(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "STARTAPP":    BannerAdLoader.loadStartApp(this, banner, AdConfig.secondaryAdNetwork, AdConfig.nativeSlotId);                        break;
         }
         // Native ad, only for ADMOB and APPLOVIN-M
         FrameLayout nativeContainer = findViewById(R.id.laynative);
         // This screen uses showNativeAdVariant rather than showNativeAd. Networks other than these
         // two get no native ad.
         switch (AdConfig.primaryAdNetwork) {
-            case "APPLOVIN-M":    NativeAdHolder.showNativeAdVariant(this, AdConfig.primaryAdNetwork,AdConfig.secondaryAdNetwork,nativeContainer,AdConfig.appOpenSlotId,AdConfig.appOpenSlotId); break;
+            case "APPLOVIN-M":    NativeAdHolder.showNativeAdVariant(this, AdConfig.primaryAdNetwork,AdConfig.secondaryAdNetwork,nativeContainer,AdConfig.appOpenSlotId,AdConfig.appOpenUnitId); break;
             case "ADMOB":    NativeAdHolder.showNativeAdVariant(this,  AdConfig.primaryAdNetwork,AdConfig.secondaryAdNetwork,nativeContainer,AdConfig.appOpenUnitId, AdConfig.appOpenSlotId); break;
         }    }
 }

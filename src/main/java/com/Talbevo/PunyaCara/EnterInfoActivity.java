@@ -18,7 +18,7 @@ import com.carabermain.latolatoviral.R;
 
 import ads.NativeAdHolder;
 
-import adloaders.BannerAdLoader;
+import adsutil.BannerAdLoader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -81,15 +81,15 @@ public class EnterInfoActivity extends AppCompatActivity {
         RelativeLayout banner = findViewById(R.id.fl_adplaceholder);
         // This is the same banner switch as the other screens; unlisted networks show no banner.
         switch (AdConfig.primaryAdNetwork) {
-            case "FACEBOOK":    BannerAdLoader.showFacebookBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "GOOGLE-ADS":  BannerAdLoader.showGoogleAdsBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "IRON":        BannerAdLoader.showIronBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "ADMOB":       BannerAdLoader.showAdmobBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId,
+            case "FACEBOOK":    BannerAdLoader.loadFacebook(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "GOOGLE-ADS":  BannerAdLoader.loadGoogleAds(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "IRON":        BannerAdLoader.loadIronSource(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "ADMOB":       BannerAdLoader.loadAdmob(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId,
                                         AdConfig.admobInterstitialUnitId, AdConfig.admobRewardUnitId, AdConfig.admobAppOpenUnitId, AdConfig.admobSecondaryId, AdConfig.admobTertiaryId);
                                 break;
-            case "APPLOVIN-M":  BannerAdLoader.showApplovinMBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "APPLOVIN-D":  BannerAdLoader.showApplovinDBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
-            case "STARTAPP":    BannerAdLoader.showStartappBanner(this, banner, AdConfig.secondaryAdNetwork, AdConfig.nativeSlotId);                        break;
+            case "APPLOVIN-M":  BannerAdLoader.loadAppLovinMax(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "APPLOVIN-D":  BannerAdLoader.loadAppLovinSdk(this, banner, AdConfig.secondaryAdNetwork, AdConfig.bannerUnitId, AdConfig.nativeSlotId);    break;
+            case "STARTAPP":    BannerAdLoader.loadStartApp(this, banner, AdConfig.secondaryAdNetwork, AdConfig.nativeSlotId);                        break;
         }
 
         // Native ad, only for ADMOB and APPLOVIN-M

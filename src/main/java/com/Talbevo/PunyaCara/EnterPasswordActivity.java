@@ -19,7 +19,7 @@ import com.carabermain.latolatoviral.R;
 
 import ads.NativeAdHolder;
 
-import adloader.BannerAdLoader;
+import adsutil.BannerAdLoader;
 
 /**
  * Step between EnterUsernameActivity and EnterGenderActivity. It shows a banner and, for two
@@ -49,7 +49,7 @@ public class EnterPasswordActivity extends AppCompatActivity {
         // NullPointerException here.
         switch (AdConfig.primaryAdNetwork) {
             case "APPLOVIN-D": {
-                BannerAdLoader.loadAppLovinDiscovery(this,fl_adplaceholder_googlebannerads,
+                BannerAdLoader.loadAppLovinSdk(this,fl_adplaceholder_googlebannerads,
                         AdConfig.secondaryAdNetwork,AdConfig.bannerUnitId,
                         AdConfig.nativeSlotId
                 );
@@ -71,7 +71,7 @@ public class EnterPasswordActivity extends AppCompatActivity {
                 break;
             }
             case "IRON": {
-                BannerAdLoader.loadIron(this,fl_adplaceholder_googlebannerads,
+                BannerAdLoader.loadIronSource(this,fl_adplaceholder_googlebannerads,
                         AdConfig.secondaryAdNetwork,AdConfig.bannerUnitId,
                         AdConfig.nativeSlotId
                 );

@@ -14,8 +14,8 @@ import com.carabermain.latolatoviral.R;
 
 import ads.NativeAdHolder;
 
-import adloader.BannerAdLoader;
-import adloader.InterstitialAdLoader;
+import adsutil.BannerAdLoader;
+import adsutil.InterstitialAdLoader;
 
 /**
  * Screen before EnterPasswordActivity. It shows a banner and, for two networks, a native ad, and
@@ -42,7 +42,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
                        }
 
                        case "IRON": {
-                        InterstitialAdLoader.loadIron(this,AdConfig.secondaryAdNetwork,AdConfig.interstitialUnitId,AdConfig.nativeUnitId,AdConfig.retryCount);
+                        InterstitialAdLoader.loadIronSource(this,AdConfig.secondaryAdNetwork,AdConfig.interstitialUnitId,AdConfig.nativeUnitId,AdConfig.retryCount);
                          break;
                        }
 
@@ -73,13 +73,13 @@ public class EnterUsernameActivity extends AppCompatActivity {
                        }
 
                        case "APPLOVIN-D": {
-                        InterstitialAdLoader.loadAppLovinDiscovery(this,AdConfig.secondaryAdNetwork,AdConfig.interstitialUnitId,AdConfig.nativeUnitId,AdConfig.retryCount);
+                        InterstitialAdLoader.loadAppLovinSdk(this,AdConfig.secondaryAdNetwork,AdConfig.interstitialUnitId,AdConfig.nativeUnitId,AdConfig.retryCount);
                          break;
                        }
 
                         // Same call as APPLOVIN-D.
                         case "APPLOVIN-D-NB": {
-                        InterstitialAdLoader.loadAppLovinDiscovery(this,AdConfig.secondaryAdNetwork,AdConfig.interstitialUnitId,AdConfig.nativeUnitId,AdConfig.retryCount);
+                        InterstitialAdLoader.loadAppLovinSdk(this,AdConfig.secondaryAdNetwork,AdConfig.interstitialUnitId,AdConfig.nativeUnitId,AdConfig.retryCount);
                         break;
                        }
                      }
@@ -96,7 +96,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
         // variants, load no banner.
         switch (AdConfig.primaryAdNetwork) {
             case "APPLOVIN-D": {
-                BannerAdLoader.loadAppLovinDiscovery(this,fl_adplaceholder_googlebannerads,
+                BannerAdLoader.loadAppLovinSdk(this,fl_adplaceholder_googlebannerads,
                         AdConfig.secondaryAdNetwork,AdConfig.bannerUnitId,
                         AdConfig.nativeSlotId
                 );
@@ -118,7 +118,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
                 break;
             }
             case "IRON": {
-                BannerAdLoader.loadIron(this,fl_adplaceholder_googlebannerads,
+                BannerAdLoader.loadIronSource(this,fl_adplaceholder_googlebannerads,
                         AdConfig.secondaryAdNetwork,AdConfig.bannerUnitId,
                         AdConfig.nativeSlotId
                 );

@@ -15,7 +15,7 @@ import com.carabermain.latolatoviral.R;
 
 import ads.NativeAdHolder;
 
-import adloader.BannerAdLoader;
+import adsutil.BannerAdLoader;
 
 /**
  * Shows a bundled HTML page chosen by the "from" and "path" extras, under the same banner and
@@ -35,7 +35,7 @@ public class InfoDetailActivity extends AppCompatActivity {
         // null throws NullPointerException.
         switch (AdConfig.primaryAdNetwork) {
             case "APPLOVIN-D": {
-                BannerAdLoader.loadAppLovinDiscovery(this,fl_adplaceholder_googlebannerads,
+                BannerAdLoader.loadAppLovinSdk(this,fl_adplaceholder_googlebannerads,
                         AdConfig.secondaryAdNetwork,AdConfig.bannerUnitId,
                         AdConfig.nativeSlotId
                 );
@@ -57,7 +57,7 @@ public class InfoDetailActivity extends AppCompatActivity {
                 break;
             }
             case "IRON": {
-                BannerAdLoader.loadIron(this,fl_adplaceholder_googlebannerads,
+                BannerAdLoader.loadIronSource(this,fl_adplaceholder_googlebannerads,
                         AdConfig.secondaryAdNetwork,AdConfig.bannerUnitId,
                         AdConfig.nativeSlotId
                 );

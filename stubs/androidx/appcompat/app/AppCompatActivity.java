@@ -1,0 +1,7 @@
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+/** Stand-in for AndroidX AppCompatActivity (not served here): a plain Activity. */
+public class AppCompatActivity extends Activity {
+}

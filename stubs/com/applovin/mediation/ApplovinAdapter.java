@@ -1,0 +1,5 @@
+package com.applovin.mediation;
+
+/** Stand-in for the AppLovin adapter of Google mediation (not served here). */
+public final class ApplovinAdapter {
+}

@@ -1,0 +1,5 @@
+package com.applovin.sdk;
+
+/** Stand-in for an AppLovin ad (not served here). */
+public interface AppLovinAd {
+}

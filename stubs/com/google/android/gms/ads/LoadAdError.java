@@ -1,0 +1,14 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for Google Mobile Ads' LoadAdError (not served here). */
+public final class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.VideoOptions;
+
+/** Stand-in for Google Mobile Ads' NativeAdOptions (not served here). */
+public final class NativeAdOptions {
+    public static final class Builder {
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package e5;
+
+/** Stand-in for Play Core's failure listener (not served here). */
+public interface b_2 {
+    void onFailure(Exception exception);
+}
