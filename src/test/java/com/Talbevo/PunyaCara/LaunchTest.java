@@ -42,6 +42,7 @@ public class LaunchTest {
     @Test
     public void launcherSplashSetsUpAndOpensMainAfterEightSeconds() {
         AdServer.fill = true;
+        AlienOpenAds.g = null;
         RequestQueue queue = Volley.newRequestQueue(context);
         int queued = queue.mCacheQueue.size();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
