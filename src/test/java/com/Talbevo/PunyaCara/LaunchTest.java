@@ -51,6 +51,7 @@ public class LaunchTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         assertEquals("max", AppLovinSdk.getInstance(context).getMediationProvider());
         assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId);
+        assertEquals(context, OneSignal.appContext);
         assertEquals(queued + 1, queue.mCacheQueue.size());
 
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
