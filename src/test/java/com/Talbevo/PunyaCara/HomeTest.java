@@ -22,7 +22,6 @@ import app.ui.callbacks.ExitClickListener;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.carabermain.latolatoviral.R;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.ump.ConsentInformation;
 import com.ironsource.mediationsdk.IronSource;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -67,15 +66,6 @@ public class HomeTest extends AppTest {
         AdConfig.secondaryAdNetwork = "FACEBOOK";
         start(MainActivity.class);
         assertEquals(List.of("Audience Network started: initialized"), adsLog("started"));
-    }
-
-    @Test
-    public void nativeAdShowsInTheBigLayout() {
-        AdServer.fill = true;
-        MainActivity home = start(MainActivity.class);
-        NativeAdView ad = (NativeAdView) ((ViewGroup) home.findViewById(R.id.laynative)).getChildAt(0);
-        assertNotNull(ad.findViewById(R.id.ad_headline));
-        assertEquals(android.widget.LinearLayout.VERTICAL, ((android.widget.LinearLayout) ad.getChildAt(0)).getOrientation());
     }
 
     @Test

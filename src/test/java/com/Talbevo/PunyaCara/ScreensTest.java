@@ -65,12 +65,12 @@ public class ScreensTest extends AppTest {
     public void usernameScreenShowsAdsAndNextLoadsTheInterstitialThatGenderShows() {
         AdServer.fill = true;
         EnterUsernameActivity username = start(EnterUsernameActivity.class);
-        assertAdSlotsFilled(username, R.id.fl_adplaceholder, R.id.laynative);
+        assertAdSlotsFilled(username);
         click(username, "Next");
         assertEquals(EnterPasswordActivity.class.getName(), nextScreen(username));
 
         EnterGenderActivity gender = start(EnterGenderActivity.class);
-        assertAdSlotsFilled(gender, R.id.fl_adplaceholder, R.id.laynative);
+        assertAdSlotsFilled(gender);
         assertNull(ShadowDialog.getLatestDialog());
         click(gender, "Next");
         assertEquals(EnterContinentActivity.class.getName(), nextScreen(gender));
@@ -89,7 +89,7 @@ public class ScreensTest extends AppTest {
     public void passwordScreenShowsAdsThanksAfterReviewAndNextOpensGender() {
         AdServer.fill = true;
         EnterPasswordActivity password = start(EnterPasswordActivity.class);
-        assertAdSlotsFilled(password, R.id.fl_adplaceholder, R.id.laynative);
+        assertAdSlotsFilled(password);
         assertEquals("Thank you", ShadowToast.getTextOfLatestToast());
         click(password, "Next");
         assertEquals(EnterGenderActivity.class.getName(), nextScreen(password));
@@ -106,7 +106,7 @@ public class ScreensTest extends AppTest {
     public void continentScreenShowsAdsAndNextOpensInfo() {
         AdServer.fill = true;
         EnterContinentActivity continent = start(EnterContinentActivity.class);
-        assertAdSlotsFilled(continent, R.id.fl_adplaceholder, R.id.laynative);
+        assertAdSlotsFilled(continent);
         click(continent, "Next");
         assertEquals(EnterInfoActivity.class.getName(), nextScreen(continent));
     }
@@ -133,9 +133,9 @@ public class ScreensTest extends AppTest {
         assertEquals(EnterContinentActivity.class.getName(), nextScreen(birth));
     }
 
-    private static void assertAdSlotsFilled(android.app.Activity screen, int bannerSlot, int nativeSlot) {
-        assertTrue(((ViewGroup) screen.findViewById(bannerSlot)).getChildAt(0) instanceof AdView);
-        assertTrue(((ViewGroup) screen.findViewById(nativeSlot)).getChildAt(0) instanceof NativeAdView);
+    private static void assertAdSlotsFilled(android.app.Activity screen) {
+        assertTrue(((ViewGroup) screen.findViewById(R.id.fl_adplaceholder)).getChildAt(0) instanceof AdView);
+        assertTrue(((ViewGroup) screen.findViewById(R.id.laynative)).getChildAt(0) instanceof NativeAdView);
     }
 
     private static void assertDetail(Intent detail, String from, String path) {
