@@ -1,8 +1,6 @@
 package helpers;
 
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.Talbevo.PunyaCara.MainActivity;
 

@@ -24,6 +24,6 @@ public final class AdView extends BannerView {
     }
 
     public void loadAd(AdRequest request) {
-        load(listener::onAdLoaded, () -> listener.onAdFailedToLoad(new LoadAdError(AdServer.NO_FILL)));
+        load(() -> { }, () -> listener.onAdFailedToLoad(new LoadAdError(AdServer.NO_FILL)));
     }
 }
