@@ -430,6 +430,7 @@ public class MainActivity extends AppCompatActivity {
             String str = AdConfig.playStoreUrl;
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             finish();
+            return;
         }
 
 

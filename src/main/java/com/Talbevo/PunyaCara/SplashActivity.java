@@ -28,6 +28,9 @@ import com.onesignal.OneSignal;
  * starts loading an app-open ad, and opens MainActivity after a fixed delay.
  */
 public class SplashActivity extends AppCompatActivity {
+    private static RequestQueue requestQueue;
+    private Handler handler;
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -35,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
         AdSettings.setDataProcessingOptions(new String[0]);
         AppLovinSdk.getInstance(SplashActivity.this).setMediationProvider("max");
         AppLovinSdk privacySettings = AppLovinSdk.getInstance(SplashActivity.this);
-        privacySettings.getSettings().setMuted(!privacySettings.getSettings().isMuted());
+        privacySettings.getSettings().setMuted(true);
         OneSignal.g = 7;
         OneSignal.f = 1;
         OneSignal.y(SplashActivity.this);
@@ -49,7 +52,11 @@ public class SplashActivity extends AppCompatActivity {
             Request stringRequest = new StringRequest(new StringResultListener(), new PlaceholderCallback());
 
             // Adds the request to the queue
-            RequestQueue queue = Volley.newRequestQueue(SplashActivity.this);
+            // One queue serves every creation, so its dispatchers are not started again.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
+            RequestQueue queue = requestQueue;
             stringRequest.mRequestQueue = queue;
             synchronized (queue.mCurrentRequests) {
                 queue.mCurrentRequests.add(stringRequest);
@@ -71,13 +78,20 @@ public class SplashActivity extends AppCompatActivity {
         AdRequest build = new AdRequest.Builder().build();
         AppOpenAd.load(AlienOpenAds.f, "ca-app-pub-0000000000000000/0000000000", build, 1, AlienOpenAds.h);
         // The 8000 ms delay is fixed. It does not wait for the app-open ad or the request to
-        // finish.
-        new Handler().postDelayed(new Runnable() {
+        // finish, and is cancelled when the splash is destroyed.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 SplashActivity.this.startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 SplashActivity.this.finish();
             }
         }, 8000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -63,6 +63,15 @@ public class LaunchTest {
     }
 
     @Test
+    public void leavingTheSplashBeforeEightSecondsOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().finish();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void noRequestIsQueuedWithoutANetwork() {
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         RequestQueue queue = Volley.newRequestQueue(context);
