@@ -3,16 +3,17 @@ package review;
 import com.Talbevo.PunyaCara.EnterPasswordActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
-import app.ui.callbacks.ThankYouCallback;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
-import e5.p_2;
+import app.ui.callbacks.ThankYouCallback;
 
 /**
  * ReviewCompleteListener — completion listener for EnterPasswordActivity's review request. On
  * success it launches the review flow with the task's ReviewInfo and thanks the user once the flow
  * completes; on failure nothing starts.
  */
-public final class ReviewCompleteListener implements e5.a_2<ReviewInfo> {
+public final class ReviewCompleteListener implements OnCompleteListener<ReviewInfo> {
 
     public final EnterPasswordActivity activity;
 
@@ -21,10 +22,10 @@ public final class ReviewCompleteListener implements e5.a_2<ReviewInfo> {
     }
 
     @Override
-    public final void a(p_2 task) {
-        if (task.d()) {
-            p_2 flow = activity.reviewManager.a(activity, (ReviewInfo) task.c());
-            flow.a(new ThankYouCallback(activity));
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            Task flow = activity.reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
+            flow.addOnCompleteListener(new ThankYouCallback(activity));
         }
     }
 }

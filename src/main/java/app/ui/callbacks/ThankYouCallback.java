@@ -4,19 +4,21 @@ import android.widget.Toast;
 
 import com.Talbevo.PunyaCara.EnterPasswordActivity;
 import com.applovin.exoplayer2.l.p_2;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * ThankYouCallback serves two callbacks: when a task completes it shows a "Thank you" toast
  * on EnterPasswordActivity, and as a p_2.a_2 it forwards the event to AppLovin's handler.
  */
-public final class ThankYouCallback implements e5.a_2, p_2.a_2 {
+public final class ThankYouCallback implements OnCompleteListener, p_2.a_2 {
 
     public final Object owner;
 
     public ThankYouCallback(Object owner) { this.owner = owner; }
 
     @Override
-    public final void a(e5.p_2 result) {
+    public final void onComplete(Task result) {
         // The cast assumes owner is an EnterPasswordActivity on this path; any other owner throws
         // ClassCastException here.
         EnterPasswordActivity act = (EnterPasswordActivity) owner;

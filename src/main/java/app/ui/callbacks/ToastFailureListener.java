@@ -3,12 +3,13 @@ package app.ui.callbacks;
 import android.widget.Toast;
 
 import com.Talbevo.PunyaCara.MainActivity;
+import com.google.android.play.core.tasks.OnFailureListener;
 
 /**
  * ToastFailureListener — failure listener used by MainActivity.
  * Shows a brief toast when an in-app request fails.
  */
-public final class ToastFailureListener implements e5.b_2 {
+public final class ToastFailureListener implements OnFailureListener {
 
     public final MainActivity activity;
 

@@ -6,16 +6,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.AppCompatActivity;
-
-import b5.e_2;
 
 import review.ReviewCompleteListener;
 
 import app.ui.callbacks.AdConfig;
 
 import com.carabermain.latolatoviral.R;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import ads.NativeAdHolder;
 
@@ -27,7 +26,7 @@ import adsutil.BannerAdLoader;
  */
 public class EnterPasswordActivity extends AppCompatActivity {
     public static final int FLAG_DEFAULT = 0;
-    public e_2 reviewManager;
+    public ReviewManager reviewManager;
 
     /**
      * Opens EnterGenderActivity with no extras. Unlike the username screen, leaving this screen
@@ -133,11 +132,11 @@ public class EnterPasswordActivity extends AppCompatActivity {
             }
         }
 
-        // Runs after both ad switches and is kept in a field on this activity. What b() returns
-        // gets a ReviewCompleteListener bound to this activity through a().
-        reviewManager = l_2.b(this);
+        // Runs after both ad switches and is kept in a field on this activity. The review request
+        // gets a ReviewCompleteListener bound to this activity.
+        reviewManager = ReviewManagerFactory.create(this);
 
-        reviewManager.b().a(new ReviewCompleteListener(this));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(this));
     }
     
     

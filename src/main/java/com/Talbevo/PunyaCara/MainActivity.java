@@ -27,6 +27,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.android.ump.ConsentRequestParameters;
@@ -423,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
         }
 
-        androidx.activity.l_2.b(this);
+        ReviewManagerFactory.create(this);
         // With fallbackVersion "1" the user is sent to AdConfig.playStoreUrl and this activity is
         // finished. fallbackVersion must be non-null, or equals throws here.
         if (AdConfig.fallbackVersion.equals("1")) {
@@ -435,11 +436,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         // CHECK REVIEW API AVAILABLE
-        reviewManager = androidx.activity.l_2.b(this);
+        reviewManager = ReviewManagerFactory.create(this);
         Task<ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
-        reviewTask.a(new ReviewListener(this));
+        reviewTask.addOnCompleteListener(new ReviewListener(this));
         ToastFailureListener listener = new ToastFailureListener(this);
-        reviewTask.b(TaskExecutors.MAIN_THREAD, listener);
+        reviewTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
 
 
     }

@@ -9,9 +9,9 @@ import android.view.View;
 
 import adserver.AdServer;
 
-import androidx.activity.l_2;
-
 import app.ui.callbacks.AdConfig;
+
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public abstract class AppTest {
     @After
     public void restoreDefaults() {
         AdServer.fill = false;
-        l_2.requestFails = false;
+        ReviewManagerFactory.requestFails = false;
         AdConfig.primaryAdNetwork = "ADMOB";
         AdConfig.secondaryAdNetwork = "ADMOB";
         AdConfig.fallbackVersion = "0";

@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 
 import adserver.AdServer;
 
-import androidx.activity.l_2;
-
 import adsutil.AdsState;
 
 import app.ui.callbacks.AdConfig;
@@ -22,6 +20,7 @@ import app.ui.callbacks.ExitClickListener;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.carabermain.latolatoviral.R;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.ump.ConsentInformation;
 import com.ironsource.mediationsdk.IronSource;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -83,7 +82,7 @@ public class HomeTest extends AppTest {
         assertTrue(ShadowLog.getLogsForTag("reviewlog").get(0).msg.contains("completed"));
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        l_2.requestFails = true;
+        ReviewManagerFactory.requestFails = true;
         home = start(MainActivity.class);
         assertNull(home.reviewInfo);
         assertEquals("In-App Request Failed", ShadowToast.getTextOfLatestToast());

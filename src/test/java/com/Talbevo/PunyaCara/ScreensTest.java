@@ -16,11 +16,10 @@ import android.widget.TextView;
 
 import adserver.AdServer;
 
-import androidx.activity.l_2;
-
 import com.carabermain.latolatoviral.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -97,7 +96,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void passwordScreenThanksNobodyWhenTheReviewRequestFails() {
-        l_2.requestFails = true;
+        ReviewManagerFactory.requestFails = true;
         start(EnterPasswordActivity.class);
         assertNull(ShadowToast.getTextOfLatestToast());
     }
