@@ -1,8 +1,7 @@
 package adsutil;
 
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
-
-import k3.a1_2;
 
 /**
  * The consent request's parameters and the consent information, as MainActivity sets them, so
@@ -10,5 +9,5 @@ import k3.a1_2;
  */
 public final class AdsState {
     public static ConsentRequestParameters requestConfiguration;
-    public static a1_2 consentInfo;
+    public static ConsentInformation consentInfo;
 }

@@ -1,8 +1,14 @@
 package com.google.android.ump;
 
+import android.app.Activity;
+
 /** Stand-in for UMP's ConsentInformation (not served here). */
 public interface ConsentInformation {
     int getConsentStatus();
+
+    void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
+                                  OnConsentInfoUpdateSuccessListener successListener,
+                                  OnConsentInfoUpdateFailureListener failureListener);
 
     interface ConsentStatus {
         int UNKNOWN = 0;

@@ -2,11 +2,17 @@ package com.google.android.ump;
 
 /** Stand-in for UMP's ConsentRequestParameters (not served here). */
 public final class ConsentRequestParameters {
-    public ConsentRequestParameters(Builder builder) {
+    private ConsentRequestParameters() {
     }
 
     public static final class Builder {
         /** Whether the user is under the age of consent. */
-        public boolean a;
+        public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
     }
 }

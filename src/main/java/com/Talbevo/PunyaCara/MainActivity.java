@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.callbacks.AdConfig;
@@ -30,7 +30,9 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -55,11 +57,6 @@ import adsutil.InterstitialAdLoader;
 import adsutil.MediationHelper;
 import adsutil.SdkInitCallback;
 
-import k3.a1_2;
-import k3.e1_2;
-import k3.g1_2;
-import k3.t0_2;
-
 /**
  * Home screen. It records ad consent, starts the primary and secondary ad networks named in
  * AdConfig, loads banner, interstitial and native ads for the primary network, and asks Play for a
@@ -75,22 +72,18 @@ public class MainActivity extends AppCompatActivity {
         // Three-button exit dialog. Yes goes to ExitClickListener, Rate to RateClickListener and
         // No to NoClickListener. Each label is set next to its listener.
         ExitClickListener yesExitListener = new ExitClickListener(this);
-        RateClickListener rateClicklistener = new RateClickListener(this);
+        RateClickListener rateClickListener = new RateClickListener(this);
         NoClickListener noClickListener = new NoClickListener();
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        AlertController.b_2 params = builder.a;
-        params.n = true;
-        params.c = R.mipmap.ic_launcher;
-        params.e = "Exit App";
-        params.g = "Are you sure you want to leave the application?";
-        params.h = "Yes";
-        params.i = yesExitListener;
-        params.l = "Rate";
-        params.m = rateClicklistener;
-        params.j = "No";
-        params.k = noClickListener;
-        builder.a().show();
+        builder.setCancelable(true);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle("Exit App");
+        builder.setMessage("Are you sure you want to leave the application?");
+        builder.setPositiveButton("Yes", yesExitListener);
+        builder.setNeutralButton("Rate", rateClickListener);
+        builder.setNegativeButton("No", noClickListener);
+        builder.create().show();
     }
 
     @Override
@@ -113,18 +106,17 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case "ADMOB": {
                 ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
-                builder.a = littleChan;
+                builder.setTagForUnderAgeOfConsent(littleChan);
                 // The request parameters and consent info are kept in AdsState so code outside
                 // this activity can reach them.
-                AdsState.requestConfiguration = new ConsentRequestParameters(builder);
-                a1_2 consentInfo = AdsState.consentInfo = t0_2.a(this).b();
+                AdsState.requestConfiguration = builder.build();
+                ConsentInformation consentInfo = AdsState.consentInfo = UserMessagingPlatform.getConsentInformation(this);
                 ConsentRequestParameters requestConfiguration = AdsState.requestConfiguration;
                 ConsentCallback successListener = new ConsentCallback(this);
                 SdkInitCallback failureListener = new SdkInitCallback();
-                g1_2 requester = consentInfo.b;
                 // A successful consent request goes to ConsentCallback. A failed one goes to
                 // SdkInitCallback.
-                requester.c.execute(new e1_2(requester, this, requestConfiguration, successListener, failureListener));
+                consentInfo.requestConsentInfoUpdate(this, requestConfiguration, successListener, failureListener);
                 break;
             }
             case "APPLOVIN-D":
