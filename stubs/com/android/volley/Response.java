@@ -1,12 +1,10 @@
-package g2;
+package com.android.volley;
 
-/** Stand-in for Volley's response listeners (not served here); nothing is sent, so they hear nothing. */
-public final class p_2 {
-    /** Response listener. */
-    public interface b_2<T> {
+/** Stand-in for Volley's Response (not served here): its listeners; nothing is sent, so they hear nothing. */
+public final class Response<T> {
+    public interface Listener<T> {
     }
 
-    /** Error listener. */
-    public interface a_2 {
+    public interface ErrorListener {
     }
 }

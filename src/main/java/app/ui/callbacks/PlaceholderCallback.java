@@ -1,8 +1,8 @@
 package app.ui.callbacks;
 
-import g2.p_2;
+import com.android.volley.Response;
 
 /**
- * Adds no members of its own; it relies entirely on what p_2.a_2 declares.
+ * Adds no members of its own; it relies entirely on what Response.ErrorListener declares.
  */
-public final class PlaceholderCallback implements p_2.a_2 {}
+public final class PlaceholderCallback implements Response.ErrorListener {}

@@ -1,8 +1,8 @@
 package app.ui.callbacks;
 
-import g2.p_2;
+import com.android.volley.Response;
 
 /**
  * StringResultListener — listener for String responses.
  */
-public final class StringResultListener implements p_2.b_2<String> {}
+public final class StringResultListener implements Response.Listener<String> {}
