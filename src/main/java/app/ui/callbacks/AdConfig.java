@@ -6,6 +6,11 @@ import android.os.Bundle;
 
 import com.onesignal.o3_2;
 
+import kotlin.Result;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import k3.v_2;
 
 import w4.w0_2;
@@ -59,17 +64,17 @@ public final class AdConfig implements y_2 {
     public static String playStoreUrl = "https://play.google.com/store/apps/details?id=com.grey,pushl=en";
 
     /**
-     * Turns any throwable into a k6.b_2.a_2 result value instead of rethrowing it.
+     * Turns any throwable into a Kotlin Result failure value instead of rethrowing it.
      */
-    public static final k6.b_2.a_2 toErrorResult(Throwable exception) {
-        r6.d_2.d(exception, "exception");
-        return new k6.b_2.a_2(exception);
+    public static final Result.Failure toErrorResult(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     /** Maps a primitive class to its boxed class; other classes are returned unchanged. */
-    public static final Class<?> toJavaClass(v6.a_2 kClass) {
-        r6.d_2.d(kClass, "<this>");
-        Class<?> jClass = ((r6.b_2) kClass).a();
+    public static final Class<?> toJavaClass(KClass<?> kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class<?> jClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         // Non-primitive classes, including already boxed ones, come back unchanged.
         if (!jClass.isPrimitive()) {
             return jClass;
@@ -97,7 +102,7 @@ public final class AdConfig implements y_2 {
      * package, meta-data bundle or key all yield true.
      */
     public static boolean isOneSignalOpenHandled(Context context) {
-        r6.d_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Bundle bundle = null;
         try {
             bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
@@ -106,14 +111,14 @@ public final class AdConfig implements y_2 {
             o3_2.b(3, "Manifest application info not found", e10);
         }
         String value = bundle != null ? bundle.getString("com.onesignal.NotificationOpened.DEFAULT") : null;
-        return !r6.d_2.a("DISABLE", value);
+        return !Intrinsics.areEqual("DISABLE", value);
     }
 
     /**
      * Reads a boolean manifest flag. Missing meta-data or a missing key yields false.
      */
     public static boolean shouldSuppressLaunchUrls(Context context) {
-        r6.d_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Bundle bundle = null;
         try {
             bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;

@@ -34,6 +34,8 @@ import f3.qr;
 import f3.s42;
 import f3.xq1;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,11 +59,11 @@ public class HelpersTest extends AppTest {
     @Test
     public void configHelpersWrapBoxCheckAndRead() {
         Throwable failure = new IllegalStateException();
-        assertSame(failure, AdConfig.toErrorResult(failure).a);
+        assertSame(failure, AdConfig.toErrorResult(failure).exception);
         NullPointerException missing = assertThrows(NullPointerException.class, () -> AdConfig.toErrorResult(null));
         assertTrue(missing.getMessage().contains("exception"));
-        assertEquals(Integer.class, AdConfig.toJavaClass(new r6.e_2(int.class)));
-        assertEquals(String.class, AdConfig.toJavaClass(new r6.e_2(String.class)));
+        assertEquals(Integer.class, AdConfig.toJavaClass(JvmClassMappingKt.getKotlinClass(int.class)));
+        assertEquals(String.class, AdConfig.toJavaClass(JvmClassMappingKt.getKotlinClass(String.class)));
         assertThrows(NullPointerException.class, () -> AdConfig.requireNonNull(null));
         AdConfig.requireNonNull("value");
         assertTrue(new AdConfig().zza_4() instanceof w4.w0_2);

@@ -1,5 +1,0 @@
-package v6;
-
-/** Stand-in for Kotlin's KClass (Kotlin's internal names are not served here). */
-public interface a_2 {
-}
