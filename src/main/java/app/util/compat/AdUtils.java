@@ -1,11 +1,10 @@
 package app.util.compat;
 
-import a3.g_2;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.carabermain.latolatoviral.R;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.zzt;
 
@@ -58,9 +57,9 @@ public final class AdUtils {
             return instantAppCache;
         } else {
             instantAppCache = null;
-            // When g_2.a() holds, PackageManager answers directly. Otherwise the presence of the
+            // On Android O and newer, PackageManager answers directly. Otherwise the presence of the
             // instant-apps runtime class is the signal.
-            if (g_2.a()) {
+            if (PlatformVersion.isAtLeastO()) {
                 PackageManager packageManager = applicationContext.getPackageManager();
                 instantAppCache = packageManager.isInstantApp();
             } else {

@@ -1,12 +1,12 @@
 package app.util.compat;
 
-import a3.g_2;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
+
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Package-info helpers backed by the context's PackageManager.
@@ -46,7 +46,7 @@ public final class PackageInfoProvider {
             return AdUtils.isInstantApp2(context);
         }
 
-        if (g_2.a()) {
+        if (PlatformVersion.isAtLeastO()) {
             PackageManager packageManager = context.getPackageManager();
             // getNameForUid returns null for an unknown uid; that case falls through to false.
             String name = packageManager.getNameForUid(callingUid);
@@ -55,7 +55,7 @@ public final class PackageInfoProvider {
             }
         }
 
-        // Where g_2.a() is false, a foreign caller is never reported as an instant app.
+        // Before Android O, a foreign caller is never reported as an instant app.
         return false;
     }
 
