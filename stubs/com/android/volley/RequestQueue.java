@@ -13,6 +13,10 @@ public final class RequestQueue {
     public final Queue<Request<?>> mCacheQueue = new ConcurrentLinkedQueue<>();
     public final Queue<Request<?>> mNetworkQueue = new ConcurrentLinkedQueue<>();
 
+    public interface RequestEvent {
+        int REQUEST_QUEUED = 0;
+    }
+
     /** Tells request event listeners of an event; none listen here. */
     public void sendRequestEvent(Request<?> request, int event) {
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import com.onesignal.o3_2;
+import com.onesignal.OneSignal;
 
 import kotlin.Result;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
@@ -54,7 +54,7 @@ public final class AdConfig implements y_2 {
 
     public static int retryCount = 0;
 
-    public static boolean consentGiven = false;
+    public static boolean childDirected = false;
     /**
      * Both states share the same second constructor argument and differ only by name.
      */
@@ -108,7 +108,7 @@ public final class AdConfig implements y_2 {
             bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
         } catch (PackageManager.NameNotFoundException e10) {
             // The lookup failure is logged and treated like absent meta-data, not rethrown.
-            o3_2.b(3, "Manifest application info not found", e10);
+            OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Manifest application info not found", e10);
         }
         String value = bundle != null ? bundle.getString("com.onesignal.NotificationOpened.DEFAULT") : null;
         return !Intrinsics.areEqual("DISABLE", value);
@@ -123,7 +123,7 @@ public final class AdConfig implements y_2 {
         try {
             bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
         } catch (PackageManager.NameNotFoundException e10) {
-            o3_2.b(3, "Manifest application info not found", e10);
+            OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Manifest application info not found", e10);
         }
         if (bundle != null)
             return bundle.getBoolean("com.onesignal.suppressLaunchURLs");
@@ -140,7 +140,7 @@ public final class AdConfig implements y_2 {
     }
 
     @Override
-    public Object zza_4() {
+    public Object zza() {
         return new w0_2();
     }
 }

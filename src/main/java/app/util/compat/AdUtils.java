@@ -46,7 +46,7 @@ public final class AdUtils {
             R.attr.contentPaddingRight, R.attr.contentPaddingTop};
 
     /** Whether the app runs as an instant app; cached per application context. */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         // The cache is keyed by the application context, so every activity of one app shares a
         // single result.
         Context applicationContext = context.getApplicationContext();

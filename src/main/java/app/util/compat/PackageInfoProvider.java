@@ -19,7 +19,7 @@ public final class PackageInfoProvider {
      * @param flags PackageManager flags for the lookup.
      * @throws PackageManager.NameNotFoundException if the package is not installed.
      */
-    public final ApplicationInfo getApplicationInfo2(final int flags, String packageName) throws PackageManager.NameNotFoundException {
+    public final ApplicationInfo getApplicationInfo(final int flags, String packageName) throws PackageManager.NameNotFoundException {
         // Flags come first and the package name second, the reverse of PackageManager's argument
         // order.
         return context.getPackageManager().getApplicationInfo(packageName, flags);
@@ -29,7 +29,7 @@ public final class PackageInfoProvider {
      * @param flags PackageManager flags for the lookup.
      * @throws PackageManager.NameNotFoundException if the package is not installed.
      */
-    public final PackageInfo getPackageInfo2(final int flags, String packageName) throws PackageManager.NameNotFoundException {
+    public final PackageInfo getPackageInfo(final int flags, String packageName) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
@@ -43,7 +43,7 @@ public final class PackageInfoProvider {
         int callingUid = Binder.getCallingUid();
 
         if (callingUid == android.os.Process.myUid()) {
-            return AdUtils.isInstantApp2(context);
+            return AdUtils.isInstantApp(context);
         }
 
         if (PlatformVersion.isAtLeastO()) {

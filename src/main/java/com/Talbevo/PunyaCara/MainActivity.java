@@ -92,7 +92,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Consent and privacy settings for the primary network
-        boolean littleChan = AdConfig.consentGiven;
         // A Java string switch on null throws NullPointerException, so AdConfig.primaryAdNetwork
         // must be set before this activity is created. The same value drives all four switches
         // below.
@@ -102,11 +101,11 @@ public class MainActivity extends AppCompatActivity {
                 // config.
                 IronSource.setConsent(true);
                 IronSource.setMetaData("do_not_sell", "false");
-                IronSource.setMetaData("is_child_directed", String.valueOf(littleChan));
+                IronSource.setMetaData("is_child_directed", String.valueOf(AdConfig.childDirected));
                 break;
             case "ADMOB": {
                 ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
-                builder.setTagForUnderAgeOfConsent(littleChan);
+                builder.setTagForUnderAgeOfConsent(AdConfig.childDirected);
                 // The request parameters and consent info are kept in AdsState so code outside
                 // this activity can reach them.
                 AdsState.requestConfiguration = builder.build();
@@ -120,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             }
             case "APPLOVIN-D":
-                AppLovinPrivacySettings.setIsAgeRestrictedUser(littleChan, this);
+                AppLovinPrivacySettings.setIsAgeRestrictedUser(AdConfig.childDirected, this);
                 AppLovinPrivacySettings.setHasUserConsent(true, this);
                 break;
             case "APPLOVIN-M":
@@ -128,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
                 // MediationHelper.initAppLovinMax below also runs for this network value.
                 AppLovinSdk.initializeSdk(this, new AppLovinInitCallback());
                 AppLovinPrivacySettings.setHasUserConsent(true, this);
-                AppLovinPrivacySettings.setIsAgeRestrictedUser(littleChan, this);
+                AppLovinPrivacySettings.setIsAgeRestrictedUser(AdConfig.childDirected, this);
                 break;
             case "STARTAPP":
                 // The consent record is stamped with the current time. The same call is repeated
@@ -155,11 +154,10 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[0]);
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
                         AppLovinSdk.getInstance(this).initializeSdk(new AppLovinInitGoogle(0));
-                        AppLovinSdk privacySettings = AppLovinSdk.getInstance(this);
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
                         // This inverts the current mute setting instead of setting a value.
-                        // SplashActivity inverts it too, so the final state depends on how many of
-                        // these calls run.
-                        privacySettings.getSettings().setMuted(!privacySettings.getSettings().isMuted());
+                        // SplashActivity has set it to true.
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "IRON":
                         IronSource.init(this, backupAppId, IronSource.AD_UNIT.OFFERWALL, IronSource.AD_UNIT.INTERSTITIAL,
@@ -201,8 +199,8 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[0]);
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
                         AppLovinSdk.getInstance(this).initializeSdk(new AppLovinInitIron(0));
-                        AppLovinSdk privacySettings = AppLovinSdk.getInstance(this);
-                        privacySettings.getSettings().setMuted(!privacySettings.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "STARTAPP":
                         StartAppSDK.init(this, backupAppId, true);
@@ -234,8 +232,8 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[0]);
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
                         AppLovinSdk.getInstance(this).initializeSdk(new AppLovinInitAdmob(0));
-                        AppLovinSdk privacySettings = AppLovinSdk.getInstance(this);
-                        privacySettings.getSettings().setMuted(!privacySettings.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "IRON":
                         IronSource.init(this, backupAppId, IronSource.AD_UNIT.OFFERWALL, IronSource.AD_UNIT.INTERSTITIAL,
@@ -288,8 +286,8 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[0]);
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
                         AppLovinSdk.getInstance(this).initializeSdk(new AppLovinInitFacebook(0));
-                        AppLovinSdk privacySettings = AppLovinSdk.getInstance(this);
-                        privacySettings.getSettings().setMuted(!privacySettings.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "STARTAPP":
                         StartAppSDK.init(this, backupAppId, true);
@@ -326,8 +324,8 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[0]);
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
                         AppLovinSdk.getInstance(this).initializeSdk(new AppLovinInitStartApp(0));
-                        AppLovinSdk privacySettings = AppLovinSdk.getInstance(this);
-                        privacySettings.getSettings().setMuted(!privacySettings.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "IRON":
                         IronSource.init(this, backupAppId, IronSource.AD_UNIT.OFFERWALL, IronSource.AD_UNIT.INTERSTITIAL,

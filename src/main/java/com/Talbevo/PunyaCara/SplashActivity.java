@@ -37,13 +37,12 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         AdSettings.setDataProcessingOptions(new String[0]);
         AppLovinSdk.getInstance(SplashActivity.this).setMediationProvider("max");
-        AppLovinSdk privacySettings = AppLovinSdk.getInstance(SplashActivity.this);
-        privacySettings.getSettings().setMuted(true);
-        OneSignal.g = 7;
-        OneSignal.f = 1;
-        OneSignal.y(SplashActivity.this);
+        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(SplashActivity.this);
+        appLovinSdk.getSettings().setMuted(true);
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.initWithContext(SplashActivity.this);
 
-        OneSignal.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         // getActiveNetworkInfo returns null when there is no network, so the request is sent only
         // when a network is both connected and available.
@@ -64,8 +63,7 @@ public class SplashActivity extends AppCompatActivity {
 
             stringRequest.mSequence = queue.mSequenceGenerator.incrementAndGet();
             stringRequest.addMarker("add-to-queue");
-            int i = 0;
-            queue.sendRequestEvent(stringRequest, i);
+            queue.sendRequestEvent(stringRequest, RequestQueue.RequestEvent.REQUEST_QUEUED);
 
             if (!stringRequest.mShouldCache) {
                 queue.mNetworkQueue.add(stringRequest);
@@ -75,8 +73,9 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         AlienOpenAds.e = "ca-app-pub-0000000000000000/0000000000";
-        AdRequest build = new AdRequest.Builder().build();
-        AppOpenAd.load(AlienOpenAds.f, "ca-app-pub-0000000000000000/0000000000", build, 1, AlienOpenAds.h);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AppOpenAd.load(AlienOpenAds.f, "ca-app-pub-0000000000000000/0000000000", adRequest,
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, AlienOpenAds.h);
         // The 8000 ms delay is fixed. It does not wait for the app-open ad or the request to
         // finish, and is cancelled when the splash is destroyed.
         handler = new Handler();

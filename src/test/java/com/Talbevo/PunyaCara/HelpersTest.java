@@ -66,7 +66,7 @@ public class HelpersTest extends AppTest {
         assertEquals(String.class, AdConfig.toJavaClass(JvmClassMappingKt.getKotlinClass(String.class)));
         assertThrows(NullPointerException.class, () -> AdConfig.requireNonNull(null));
         AdConfig.requireNonNull("value");
-        assertTrue(new AdConfig().zza_4() instanceof w4.w0_2);
+        assertTrue(new AdConfig().zza() instanceof w4.w0_2);
 
         assertTrue(AdConfig.isOneSignalOpenHandled(context));
         assertFalse(AdConfig.shouldSuppressLaunchUrls(context));
@@ -81,9 +81,9 @@ public class HelpersTest extends AppTest {
     @Test
     public void instantAppCheckIsCachedPerApplicationContext() {
         AdUtils.appContext = null;
-        assertFalse(AdUtils.isInstantApp2(context));
+        assertFalse(AdUtils.isInstantApp(context));
         AdUtils.instantAppCache = true;
-        assertTrue(AdUtils.isInstantApp2(context));
+        assertTrue(AdUtils.isInstantApp(context));
         assertTrue(new PackageInfoProvider(context).isCallerInstantApp());
         AdUtils.appContext = null;
         assertFalse(new PackageInfoProvider(context).isCallerInstantApp());
@@ -128,9 +128,9 @@ public class HelpersTest extends AppTest {
     @Test
     public void packageLookupsTakeFlagsFirst() throws Exception {
         PackageInfoProvider provider = new PackageInfoProvider(context);
-        assertEquals(context.getPackageName(), provider.getApplicationInfo2(0, context.getPackageName()).packageName);
-        assertEquals(context.getPackageName(), provider.getPackageInfo2(0, context.getPackageName()).packageName);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> provider.getPackageInfo2(0, "no.such.app"));
+        assertEquals(context.getPackageName(), provider.getApplicationInfo(0, context.getPackageName()).packageName);
+        assertEquals(context.getPackageName(), provider.getPackageInfo(0, context.getPackageName()).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> provider.getPackageInfo(0, "no.such.app"));
     }
 
     @Test

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 /** Stand-in for Google Mobile Ads' AppOpenAd (not served here). */
 public final class AppOpenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
         AdServer.answer(() -> callback.onAdLoaded(new AppOpenAd()),
                 () -> callback.onAdFailedToLoad(new LoadAdError(AdServer.NO_FILL)));
