@@ -106,9 +106,9 @@ public final class AdConfig implements y_2 {
         Bundle bundle = null;
         try {
             bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-        } catch (PackageManager.NameNotFoundException e10) {
+        } catch (PackageManager.NameNotFoundException e) {
             // The lookup failure is logged and treated like absent meta-data, not rethrown.
-            OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Manifest application info not found", e10);
+            OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Manifest application info not found", e);
         }
         String value = bundle != null ? bundle.getString("com.onesignal.NotificationOpened.DEFAULT") : null;
         return !Intrinsics.areEqual("DISABLE", value);
@@ -122,8 +122,8 @@ public final class AdConfig implements y_2 {
         Bundle bundle = null;
         try {
             bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-        } catch (PackageManager.NameNotFoundException e10) {
-            OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Manifest application info not found", e10);
+        } catch (PackageManager.NameNotFoundException e) {
+            OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Manifest application info not found", e);
         }
         if (bundle != null)
             return bundle.getBoolean("com.onesignal.suppressLaunchURLs");

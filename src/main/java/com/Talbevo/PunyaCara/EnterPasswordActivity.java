@@ -33,7 +33,7 @@ public class EnterPasswordActivity extends AppCompatActivity {
      * loads no interstitial.
      */
     public void nextClick(View v) {
-        startActivity(new Intent(this, (Class<?>) EnterGenderActivity.class));
+        startActivity(new Intent(this, EnterGenderActivity.class));
     }
 
     @Override

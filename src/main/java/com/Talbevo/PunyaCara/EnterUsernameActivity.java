@@ -29,7 +29,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
      * moves behind EnterPasswordActivity.
      */
     public void nextClick(View v) {
-        startActivity(new Intent(this, (Class<?>) EnterPasswordActivity.class));
+        startActivity(new Intent(this, EnterPasswordActivity.class));
 
                  // This switch also knows the -NB variants, which the banner and native switches
                  // in onCreate do not. With APPLOVIN-M-NB or APPLOVIN-D-NB this screen shows an

@@ -418,8 +418,7 @@ public class MainActivity extends AppCompatActivity {
         // With fallbackVersion "1" the user is sent to AdConfig.playStoreUrl and this activity is
         // finished. fallbackVersion must be non-null, or equals throws here.
         if (AdConfig.fallbackVersion.equals("1")) {
-            String str = AdConfig.playStoreUrl;
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AdConfig.playStoreUrl)));
             finish();
             return;
         }
