@@ -11,7 +11,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import k3.v_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import w4.w0_2;
 
@@ -55,11 +55,8 @@ public final class AdConfig implements y_2 {
     public static int retryCount = 0;
 
     public static boolean childDirected = false;
-    /**
-     * Both states share the same second constructor argument and differ only by name.
-     */
-    public static final v_2 removedTaskState = new v_2("REMOVED_TASK", 3);
-    public static final v_2 closedEmptyState = new v_2("CLOSED_EMPTY", 3);
+    public static final Symbol removedTaskState = new Symbol("REMOVED_TASK");
+    public static final Symbol closedEmptyState = new Symbol("CLOSED_EMPTY");
 
     public static String playStoreUrl = "https://play.google.com/store/apps/details?id=com.grey,pushl=en";
 
